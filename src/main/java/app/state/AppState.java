@@ -1,0 +1,12 @@
+package app.state;
+
+import java.util.List;
+
+public class AppState {
+    /**
+     * Starts null and nothing here assigns it, so callers must check before use.
+     */
+    public static List<String> items;
+    public static int selected = 0;
+    public static int total = 0;
+}

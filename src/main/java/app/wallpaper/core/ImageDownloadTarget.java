@@ -1,0 +1,71 @@
+package app.wallpaper.core;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Environment;
+
+import app.util.StringHelper;
+
+import com.zalleza.blackpinkwallpaper.R;
+import com.zalleza.blackpinkwallpaper.ViewWallpaper;
+import com.google.android.material.snackbar.Snackbar;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Objects;
+import java.util.UUID;
+
+public class ImageDownloadTarget extends c.d.a.p.h.c_2 {
+
+    public final ViewWallpaper wallpaper;
+
+    public ImageDownloadTarget(ViewWallpaper wallpaper) {
+        this.wallpaper = wallpaper;
+    }
+
+    @Override
+    public void b(Object resource, c.d.a.p.i.b_2 transition) {
+        Bitmap bitmap = (Bitmap) resource;
+        ViewWallpaper wallpaper = this.wallpaper;
+        // reading the static field makes sure ViewWallpaper's class is initialised
+        int clinit = ViewWallpaper.clinitTrigger;
+        Objects.requireNonNull(wallpaper);
+        // A random UUID name means each download creates a new file instead of overwriting an
+        // earlier one.
+        String fileName = UUID.randomUUID() + ".jpg";
+        String storageRoot = Environment.getExternalStorageDirectory().toString();
+        File directory = new File(StringHelper.newBuilderPair(storageRoot, "/")
+                .append(wallpaper.getString(R.string.app_name)).toString());
+        // The mkdir result is ignored. If the directory is missing, the stream below throws
+        // FileNotFoundException, which is only printed.
+        directory.mkdir();
+        File imageFile = new File(directory, fileName);
+        if (imageFile.exists()) {
+            imageFile.delete();
+        }
+        try {
+            FileOutputStream stream = new FileOutputStream(imageFile);
+            // 100 is the highest JPEG quality setting.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+            stream.flush();
+            stream.close();
+            // let the media scanner pick up the new image
+            wallpaper.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(imageFile)));
+            Snackbar.make(wallpaper.rootLayout, "Download Successful", Snackbar.LENGTH_LONG).show();
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        // The dialog is dismissed whether or not the save succeeded.
+        wallpaper.loadingDialog.dismiss();
+    }
+
+    @Override
+    public void f(Drawable drawable) {
+    }
+}

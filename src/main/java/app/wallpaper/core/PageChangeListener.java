@@ -1,0 +1,30 @@
+package app.wallpaper.core;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.zalleza.blackpinkwallpaper.ViewWallpaper;
+
+public class PageChangeListener implements ViewPager.OnPageChangeListener {
+    public final ViewWallpaper wallpaper;
+
+    public PageChangeListener(ViewWallpaper wallpaper){
+        this.wallpaper = wallpaper;
+    }
+
+    @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
+    public void onPageScrolled(int i, float f, int i2) {
+    }
+
+    @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
+    public void b(int i) {
+    }
+
+    /**
+     * Each c(int) callback refreshes the favourite icon on the executor; the other two callbacks
+     * do nothing.
+     */
+    @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
+    public void c(int i) {
+        wallpaper.executor.execute(new FavoriteIconUpdater(wallpaper));
+    }
+}

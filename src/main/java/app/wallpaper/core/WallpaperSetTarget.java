@@ -1,0 +1,41 @@
+package app.wallpaper.core;
+
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.zalleza.blackpinkwallpaper.ViewWallpaper;
+import com.google.android.material.snackbar.Snackbar;
+
+import java.io.IOException;
+
+public class WallpaperSetTarget extends c.d.a.p.h.c_2 {
+    public final ViewWallpaper wallpaper;
+
+    public WallpaperSetTarget(ViewWallpaper wallpaper) {
+        this.wallpaper = wallpaper;
+    }
+
+    /**
+     * The resource is cast to Bitmap. An IOException is only printed and shows no snackbar; the
+     * loading dialog is dismissed in both cases.
+     */
+    @Override
+    public void b(Object bitmap, c.d.a.p.i.b_2 transition) {
+        WallpaperManager instance = WallpaperManager.getInstance(this.wallpaper);
+        try {
+            instance.setBitmap((Bitmap) bitmap);
+            Snackbar.make(this.wallpaper.rootLayout, "Wallpaper set", Snackbar.LENGTH_LONG).show();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        this.wallpaper.loadingDialog.dismiss();
+    }
+
+    /**
+     * Ignored; this target holds no state.
+     */
+    @Override
+    public void f(Drawable drawable) {
+    }
+}

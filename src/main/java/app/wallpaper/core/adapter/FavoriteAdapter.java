@@ -1,0 +1,55 @@
+package app.wallpaper.core.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.holder.FavoriteViewHolder;
+
+import c.d.a.g;
+import c.d.a.l.w.c.i;
+import c.d.a.l.w.c.l;
+
+import com.zalleza.blackpinkwallpaper.R;
+
+import java.util.List;
+
+/**
+ * Shows the image links in list order; the list is held, not copied.
+ */
+public class FavoriteAdapter extends RecyclerView.Adapter {
+    public Context context;
+    public List<String> items;
+
+    public FavoriteAdapter(Context context2, List<String> list) {
+        this.context = context2;
+        this.items = list;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // Requests with 300 and 500 (PicturesAdapter uses 250 and 500), showing the placeholder
+        // until the image loads.
+        FavoriteViewHolder favoriteViewHolder = (FavoriteViewHolder) holder;
+        ((g) ((g) ((g) c.d.a.b_2.d(this.context)
+                .k(this.items.get(position))
+                .q(l.c_4, new i()))
+                .i(300, 500))
+                .j(R.drawable.placeholder))
+                .x(favoriteViewHolder.image);
+        // A new listener is set on every bind, and all of them refer back to this adapter.
+        favoriteViewHolder.clickListener = new CategoryClickListener(this);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new FavoriteViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_favorite, parent, false));
+    }
+}

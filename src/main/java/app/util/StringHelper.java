@@ -178,7 +178,8 @@ public class StringHelper {
      * Mutates the caller's builder and returns its full contents.
      */
     public static String appendViewDescription(RecyclerView rv, StringBuilder builder) {
-        builder.append(rv.A());
+        builder.append(" " + rv + ", adapter:" + rv.getAdapter() + ", layout:" + rv.getLayoutManager()
+                + ", context:" + rv.getContext());
         return builder.toString();
     }
 

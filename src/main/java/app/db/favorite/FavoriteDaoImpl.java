@@ -7,12 +7,12 @@ import b.t.h;
 import b.t.j;
 
 public final class FavoriteDaoImpl implements FavoriteDao {
-    public final f __db;
-    public final b.t.b_2<FavoriteItem> __insertionAdapterOfFavoriteItem;
-    public final j __deletionAdapterOfFavoriteItem;
+    public final f database;
+    public final b.t.b_2<FavoriteItem> insertionAdapter;
+    public final j deleteStatement;
     public FavoriteDaoImpl(f __db) {
-        this.__db = __db;
-        this.__insertionAdapterOfFavoriteItem = new b.t.b_2<FavoriteItem>(__db) {
+        this.database = __db;
+        this.insertionAdapter = new b.t.b_2<FavoriteItem>(__db) {
             @Override
             public String b() {
                 // On a constraint conflict the insert fails and leaves the stored row in place,
@@ -37,7 +37,7 @@ public final class FavoriteDaoImpl implements FavoriteDao {
                 }
             }
         };
-        this.__deletionAdapterOfFavoriteItem = new j(__db) {
+        this.deleteStatement = new j(__db) {
             @Override
             public String b() {
                 // Matches on linkimage alone, so every row with that link is removed.
@@ -58,8 +58,8 @@ public final class FavoriteDaoImpl implements FavoriteDao {
         } else {
             _statement.f(_argIndex, link);
         }
-        __db.b();
-        final Cursor _cursor = b.t.l.b_2.c(__db, _statement, false, null);
+        database.b();
+        final Cursor _cursor = b.t.l.b_2.c(database, _statement, false, null);
         try {
             final int _cursorIndexOfLinkImage = b.h.b.f.D(_cursor, "linkimage");
             final int _cursorIndexOfTime = b.h.b.f.D(_cursor, "time");

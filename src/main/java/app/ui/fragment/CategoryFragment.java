@@ -56,10 +56,10 @@ public class CategoryFragment extends Fragment {
 
         recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(f(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
         categories = new ArrayList<>();
-        adapter = new CategoryAdapter(f(), categories);
+        adapter = new CategoryAdapter(getActivity(), categories);
         recyclerView.setAdapter(adapter);
         categoryRef = h.a().b("categories");
         categoryRef.a(new p() {
@@ -87,7 +87,7 @@ public class CategoryFragment extends Fragment {
                         categories.add(c);
                     }
                     // Runs once, after every child has been added.
-                    adapter.a.b();
+                    adapter.notifyDataSetChanged();
                 }
             }
         });

@@ -39,11 +39,11 @@ public class FavoriteFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_favorite, container, false);
         recyclerView = view.findViewById(R.id.recycle_view_favorite);
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(k(), 3);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
         recyclerView.setLayoutManager(layoutManager);
 
         emptyLayout = view.findViewById(R.id.layout_no_favorite);
-        database = FavoriteRoomDatabase.getDatabase(k());
+        database = FavoriteRoomDatabase.getDatabase(getContext());
 
         // The query runs off the main thread, and the views are updated only in onPostExecute.
         new LoadFavoritesTask().execute();
@@ -55,13 +55,13 @@ public class FavoriteFragment extends Fragment {
 
         @Override
         public List<String> doInBackground(Void... params) {
-            FavoriteDaoImpl favoriteDao = (FavoriteDaoImpl) database.getFavoriteDao();
+            FavoriteDaoImpl favoriteDao = (FavoriteDaoImpl) database.favoriteDao();
             // Favorite links, newest first
             h statement = h.c("select linkimage from favorite_table order by time desc", 0);
             // Ordering is by text comparison of time, which matches chronological order only if
             // the stored format sorts lexically.
-            favoriteDao.__db.b();
-            Cursor cursor = b.t.l.b_2.c(favoriteDao.__db, statement, false, null);
+            favoriteDao.database.b();
+            Cursor cursor = b.t.l.b_2.c(favoriteDao.database, statement, false, null);
             List<String> favoriteLinks;
             try {
                 // Capacity is presized to the row count, so adding rows never grows the list.
@@ -86,7 +86,7 @@ public class FavoriteFragment extends Fragment {
             // empty layout shown.
             if(links.size() > 0) {
                 emptyLayout.setVisibility(View.GONE);
-                FavoriteAdapter adapter = new FavoriteAdapter(k(), links);
+                FavoriteAdapter adapter = new FavoriteAdapter(getContext(), links);
                 recyclerView.setAdapter(adapter);
             } else {
                 recyclerView.setVisibility(View.GONE);

@@ -9,7 +9,7 @@ import app.wallpaper.core.listener.OnItemClickListener;
 
 import com.zalleza.blackpinkwallpaper.R;
 
-public class FavoriteViewHolder extends RecyclerView.z {
+public class FavoriteViewHolder extends RecyclerView.ViewHolder {
 
     public OnItemClickListener clickListener;
     public ImageView image;
@@ -22,7 +22,7 @@ public class FavoriteViewHolder extends RecyclerView.z {
             public void onClick(View v) {
                 // clickListener starts null and must be set before any tap reaches this view, or
                 // the click throws.
-                clickListener.onItemClick(v, FavoriteViewHolder.this.e());
+                clickListener.onItemClick(v, FavoriteViewHolder.this.getAdapterPosition());
             }
         });
     }

@@ -3,7 +3,7 @@ package app.wallpaper.core;
 import android.view.View;
 import android.widget.Toast;
 
-import c.f.d.i.a_2$a;
+import c.f.d.i.a_2;
 import c.f.d.i.p;
 import c.f.d.i.v.m;
 
@@ -34,13 +34,13 @@ public class CategoryLoader implements p {
         activity.progressBar.setVisibility(View.INVISIBLE);
         Iterator<m> nodeIterator = dataSnapshot.a.iterator();
         c.f.d.i.a_2 children = new c.f.d.i.a_2(dataSnapshot, nodeIterator);
-        a_2$a childIterator = new a_2$a(children);
+        a_2.a childIterator = new a_2.a(children);
         while (childIterator.hasNext()) {
             c.f.d.i.b_2 child = (c.f.d.i.b_2) childIterator.next();
             this.activity.pictureNames.add(c.f.d.i.t.w0.l.a_2.b(child.a.c_4.getValue(), String.class));
         }
         // Notifies the adapter once, after every child has been added.
-        this.activity.adapter.a.b();
+        this.activity.adapter.notifyDataSetChanged();
         this.activity.listTask.b(this);
     }
 }

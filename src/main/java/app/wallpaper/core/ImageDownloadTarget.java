@@ -10,6 +10,8 @@ import app.util.StringHelper;
 
 import com.zalleza.blackpinkwallpaper.R;
 import com.zalleza.blackpinkwallpaper.ViewWallpaper;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.File;
@@ -19,7 +21,7 @@ import java.io.IOException;
 import java.util.Objects;
 import java.util.UUID;
 
-public class ImageDownloadTarget extends c.d.a.p.h.c_2 {
+public class ImageDownloadTarget extends CustomTarget<Bitmap> {
 
     public final ViewWallpaper wallpaper;
 
@@ -28,7 +30,7 @@ public class ImageDownloadTarget extends c.d.a.p.h.c_2 {
     }
 
     @Override
-    public void b(Object resource, c.d.a.p.i.b_2 transition) {
+    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
         Bitmap bitmap = (Bitmap) resource;
         ViewWallpaper wallpaper = this.wallpaper;
         // reading the static field makes sure ViewWallpaper's class is initialised
@@ -66,6 +68,6 @@ public class ImageDownloadTarget extends c.d.a.p.h.c_2 {
     }
 
     @Override
-    public void f(Drawable drawable) {
+    public void onLoadCleared(Drawable drawable) {
     }
 }

@@ -16,15 +16,15 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
-    public void b(int i) {
+    public void onPageScrollStateChanged(int i) {
     }
 
     /**
-     * Each c(int) callback refreshes the favourite icon on the executor; the other two callbacks
+     * Each onPageSelected callback refreshes the favourite icon on the executor; the other two callbacks
      * do nothing.
      */
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
-    public void c(int i) {
+    public void onPageSelected(int i) {
         wallpaper.executor.execute(new FavoriteIconUpdater(wallpaper));
     }
 }

@@ -5,11 +5,13 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.zalleza.blackpinkwallpaper.ViewWallpaper;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.IOException;
 
-public class WallpaperSetTarget extends c.d.a.p.h.c_2 {
+public class WallpaperSetTarget extends CustomTarget<Bitmap> {
     public final ViewWallpaper wallpaper;
 
     public WallpaperSetTarget(ViewWallpaper wallpaper) {
@@ -21,7 +23,7 @@ public class WallpaperSetTarget extends c.d.a.p.h.c_2 {
      * loading dialog is dismissed in both cases.
      */
     @Override
-    public void b(Object bitmap, c.d.a.p.i.b_2 transition) {
+    public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
         WallpaperManager instance = WallpaperManager.getInstance(this.wallpaper);
         try {
             instance.setBitmap((Bitmap) bitmap);
@@ -36,6 +38,6 @@ public class WallpaperSetTarget extends c.d.a.p.h.c_2 {
      * Ignored; this target holds no state.
      */
     @Override
-    public void f(Drawable drawable) {
+    public void onLoadCleared(Drawable drawable) {
     }
 }

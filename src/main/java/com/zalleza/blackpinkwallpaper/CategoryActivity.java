@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.wallpaper.core.CategoryLoader;
 import app.wallpaper.core.adapter.PicturesAdapter;
 
-import b.b.c.g;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.f.d.i.e;
 import c.f.d.i.h;
@@ -20,7 +20,7 @@ import c.f.d.i.h;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CategoryActivity extends g {
+public class CategoryActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public PicturesAdapter adapter;
@@ -42,11 +42,11 @@ public class CategoryActivity extends g {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(categoryName);
 
-        p().y(toolbar);
+        setSupportActionBar(toolbar);
 
-        q().m(true);
-        q().p(R.drawable.ic_back);
-        q().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         progressBar = findViewById(R.id.progressbar);
         // The progress bar is shown before the listing request starts.

@@ -12,17 +12,17 @@ import android.view.MenuItem;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ui.fragment.CategoryFragment;
 import app.ui.fragment.FavoriteFragment;
-
-import b.b.c.c_2;
-import b.b.c.g;
-import b.m.a.j;
-import b.m.a.k;
-import b.m.a.r;
 
 import c.e.a.f;
 import c.f.b.a.a.e;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class MainActivity extends g implements NavigationView.a_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public FrameLayout adContainer;
     public h adView;
@@ -47,12 +47,12 @@ public class MainActivity extends g implements NavigationView.a_2 {
     public Toolbar toolbar;
     public NavigationView navigationView;
     public DrawerLayout drawerLayout;
-    public c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
 
-    public j fragmentManager;
-    public r fragmentTransaction;
+    public FragmentManager fragmentManager;
+    public FragmentTransaction fragmentTransaction;
 
-    public static final int defaultIndex = 0;
+    public static final int clinitTrigger = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -61,40 +61,25 @@ public class MainActivity extends g implements NavigationView.a_2 {
         setContentView(R.layout.activity_main);
 
         toolbar = findViewById(R.id.toolbar);
-        p().y(toolbar);
+        setSupportActionBar(toolbar);
 
         drawerLayout = findViewById(R.id.drawer_layout);
         navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        drawerToggle = new c_2(this, drawerLayout, toolbar,
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
         // Register the toggle as a drawer listener
-        if (drawerLayout.v == null) {
-            drawerLayout.v = new ArrayList<>();
-        }
-        drawerLayout.v.add(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
-        // Enable the drawer indicator and sync it with the drawer state
-        if (!drawerToggle.e) {
-            drawerToggle.e(drawerToggle.c, drawerToggle.b.n(8388611) ? drawerToggle.g : drawerToggle.f);
-            drawerToggle.e = true;
-        }
-        // This syncs the indicator's slide position: 1.0 means open, 0.0 means closed.
-        if (drawerToggle.b.n(8388611)) {
-            drawerToggle.f(1.0F);
-        } else {
-            drawerToggle.f(0.0F);
-        }
-        if (drawerToggle.e) {
-            drawerToggle.e(drawerToggle.c, drawerToggle.b.n(8388611) ? drawerToggle.g : drawerToggle.f);
-        }
+        // Sync the drawer indicator with the drawer state
+        drawerToggle.syncState();
 
-        fragmentManager = l();
-        fragmentTransaction = new b.m.a.a_2((k) fragmentManager);
-        fragmentTransaction.d(R.id.container_fragment, new CategoryFragment(), null, 1);
-        fragmentTransaction.c();
+        fragmentManager = getSupportFragmentManager();
+        fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.container_fragment, new CategoryFragment());
+        fragmentTransaction.commit();
 
         f.e(this, new c.f.b.a.a.w.c_2() {
             @Override
@@ -289,11 +274,11 @@ public class MainActivity extends g implements NavigationView.a_2 {
 
         if (id == R.id.action_settings) {
 
-            fragmentManager = l();
-            fragmentTransaction = new b.m.a.a_2((k) fragmentManager);
+            fragmentManager = getSupportFragmentManager();
+            fragmentTransaction = fragmentManager.beginTransaction();
             // The favorites fragment replaces whatever is in the container.
-            fragmentTransaction.e(R.id.container_fragment, new FavoriteFragment());
-            fragmentTransaction.c();
+            fragmentTransaction.replace(R.id.container_fragment, new FavoriteFragment());
+            fragmentTransaction.commit();
 
             Toast.makeText(this, "Favorites", Toast.LENGTH_LONG).show();
 
@@ -301,5 +286,14 @@ public class MainActivity extends g implements NavigationView.a_2 {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * The drawer holds no item of its own, so a selection only closes it.
+     */
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        drawerLayout.closeDrawer(GravityCompat.START);
+        return true;
     }
 }

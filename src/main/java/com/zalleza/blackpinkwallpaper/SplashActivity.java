@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import b.b.c.g;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.a.f;
 import c.f.b.a.a.e;
@@ -16,11 +16,11 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class SplashActivity extends g{
+public class SplashActivity extends AppCompatActivity{
 
     public l interstitialAd;
 
-    public static final int defaultIndex = 0;
+    public static final int clinitTrigger = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState){

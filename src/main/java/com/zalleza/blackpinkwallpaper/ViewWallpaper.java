@@ -4,13 +4,15 @@ import android.Manifest;
 import android.app.ActionBar;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
-import android.database.DataSetObserver;
+import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import app.wallpaper.core.FavoriteToggler;
@@ -20,16 +22,15 @@ import app.wallpaper.core.WallpaperSetTarget;
 import app.wallpaper.core.adapter.ListPagerAdapter;
 import app.state.AppState;
 
-import b.b.c.g;
-
 import com.zalleza.blackpinkwallpaper.database.FavoriteRoomDatabase;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 
-import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class ViewWallpaper extends g  {
+public class ViewWallpaper extends AppCompatActivity  {
 
     public Dialog loadingDialog;
 
@@ -41,7 +42,7 @@ public class ViewWallpaper extends g  {
     public FloatingActionButton setButton;
     public FloatingActionButton favoriteButton;
 
-    public static final int defaultIndex = 0;
+    public static final int clinitTrigger = 0;
 
     /**
      * Favorite toggles run on this pool of four threads, keeping database work off the UI thread.
@@ -77,23 +78,10 @@ public class ViewWallpaper extends g  {
             viewPager.setCurrentItem(categorySelected);
 
             // Notify the pager adapter's observers that the data changed
-            b.z.a.a_2 adapter = pagerAdapter;
-            // The pager adapter's registered observer is notified under the adapter's lock. The
-            // adapter's own observable is notified outside it.
-            synchronized (adapter) {
-                DataSetObserver observer = adapter.b;
-                if (observer != null) {
-                    observer.onChanged();
-                }
-            }
-            adapter.a.notifyChanged();
+            pagerAdapter.notifyDataSetChanged();
 
             PageChangeListener pageChangeListener = new PageChangeListener(this);
-            // The page-change listener list is created on first use.
-            if (viewPager.T == null) {
-                viewPager.T = new ArrayList<>();
-            }
-            viewPager.T.add(pageChangeListener);
+            viewPager.addOnPageChangeListener(pageChangeListener);
         }
 
         loadingDialog = new Dialog(this);
@@ -115,7 +103,7 @@ public class ViewWallpaper extends g  {
                 // Saving needs WRITE_EXTERNAL_STORAGE. Without it, this click only requests the
                 // permission with code 1000, and the download starts on a later click once it is
                 // granted.
-                if (b.h.c.a_2.a(ViewWallpaper.this,
+                if (ContextCompat.checkSelfPermission(ViewWallpaper.this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
                     requestPermissions(new String[]{
@@ -123,12 +111,12 @@ public class ViewWallpaper extends g  {
                     }, 1000);
                 } else {
                     loadingDialog.show();
-                    c.d.a.g request = c.d.a.b_2.b(ViewWallpaper.this).h.c(ViewWallpaper.this).i();
+                    RequestBuilder<Bitmap> request = Glide.with(ViewWallpaper.this).asBitmap();
                     // The current pager position indexes AppState.items, and the image is
                     // requested at screen size.
-                    request.y(AppState.items.get(viewPager.getCurrentItem()));
-                    ((c.d.a.g) request.i(AppState.total, AppState.selected))
-                            .v(new ImageDownloadTarget(ViewWallpaper.this));
+                    request.load(AppState.items.get(viewPager.getCurrentItem()));
+                    ((RequestBuilder<Bitmap>) request.override(AppState.total, AppState.selected))
+                            .into(new ImageDownloadTarget(ViewWallpaper.this));
                 }
             }
         });
@@ -140,10 +128,10 @@ public class ViewWallpaper extends g  {
             @Override
             public void onClick(View v) {
                 loadingDialog.show();
-                c.d.a.g request = c.d.a.b_2.b(ViewWallpaper.this).h.c(ViewWallpaper.this).i();
-                request.y(AppState.items.get(viewPager.getCurrentItem()));
-                ((c.d.a.g) request.i(AppState.total, AppState.selected))
-                        .v(new WallpaperSetTarget(ViewWallpaper.this));
+                RequestBuilder<Bitmap> request = Glide.with(ViewWallpaper.this).asBitmap();
+                request.load(AppState.items.get(viewPager.getCurrentItem()));
+                ((RequestBuilder<Bitmap>) request.override(AppState.total, AppState.selected))
+                        .into(new WallpaperSetTarget(ViewWallpaper.this));
             }
         });
 

@@ -13,7 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.Category;
 
-import c.d.a.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import c.f.b.a.a.l;
 import c.f.b.a.f.a.rm2;
 import c.f.b.a.f.a.yk2;
@@ -55,10 +56,10 @@ public class CategoryAdapter extends RecyclerView.Adapter{
 
         // The placeholder is shown until the thumbnail loads.
         categoryViewHolder.title.setText(category.key);
-        ((g) c.d.a.b_2.d(context)
-                .k(category.thumbnail)
-                .j(R.drawable.place_holder))
-                .x(categoryViewHolder.image);
+        ((RequestBuilder) Glide.with(context)
+                .load(category.thumbnail)
+                .placeholder(R.drawable.place_holder))
+                .into(categoryViewHolder.image);
     }
 
     @Override
@@ -115,7 +116,7 @@ public class CategoryAdapter extends RecyclerView.Adapter{
                 interstitialAd.a(new c.f.b.a.a.e.a_2().a());
             }
 
-            int position = this.e();
+            int position = this.getAdapterPosition();
             Category category = items.get(position);
 
             Intent intent = new Intent(context, CategoryActivity.class);

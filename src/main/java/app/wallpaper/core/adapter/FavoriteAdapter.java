@@ -8,9 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.holder.FavoriteViewHolder;
 
-import c.d.a.g;
-import c.d.a.l.w.c.i;
-import c.d.a.l.w.c.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import com.zalleza.blackpinkwallpaper.R;
 
@@ -38,12 +37,12 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
         // Requests with 300 and 500 (PicturesAdapter uses 250 and 500), showing the placeholder
         // until the image loads.
         FavoriteViewHolder favoriteViewHolder = (FavoriteViewHolder) holder;
-        ((g) ((g) ((g) c.d.a.b_2.d(this.context)
-                .k(this.items.get(position))
-                .q(l.c_4, new i()))
-                .i(300, 500))
-                .j(R.drawable.placeholder))
-                .x(favoriteViewHolder.image);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this.context)
+                .load(this.items.get(position))
+                .centerCrop())
+                .override(300, 500))
+                .placeholder(R.drawable.placeholder))
+                .into(favoriteViewHolder.image);
         // A new listener is set on every bind, and all of them refer back to this adapter.
         favoriteViewHolder.clickListener = new CategoryClickListener(this);
     }

@@ -8,9 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.wallpaper.core.holder.PictureViewHolder;
 
-import c.d.a.g;
-import c.d.a.l.w.c.i;
-import c.d.a.l.w.c.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import com.zalleza.blackpinkwallpaper.R;
 
@@ -38,12 +37,12 @@ public class PicturesAdapter extends RecyclerView.Adapter {
         // Requests with 250 and 500 (FavoriteAdapter uses 300 and 500), showing the placeholder
         // until the image loads.
         PictureViewHolder pictureViewHolder = (PictureViewHolder) holder;
-        ((g) ((g) ((g) c.d.a.b_2.d(this.context)
-                .k(this.items.get(position))
-                .q(l.c_4, new i()))
-                .i(250, 500))
-                .j(R.drawable.place_holder))
-                .x(pictureViewHolder.image);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this.context)
+                .load(this.items.get(position))
+                .centerCrop())
+                .override(250, 500))
+                .placeholder(R.drawable.place_holder))
+                .into(pictureViewHolder.image);
         // A new listener is set on every bind, and all of them refer back to this adapter.
         pictureViewHolder.clickListener = new FavoriteClickListener(this);
     }

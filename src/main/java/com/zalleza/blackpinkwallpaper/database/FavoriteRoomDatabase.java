@@ -7,7 +7,7 @@ import b.t.f;
 
 public abstract class FavoriteRoomDatabase extends f {
 
-    public abstract FavoriteDao getFavoriteDao();
+    public abstract FavoriteDao favoriteDao();
 
     public static FavoriteRoomDatabase instance;
 

@@ -107,7 +107,7 @@ public final class FavoriteRoomDatabase_Impl extends FavoriteRoomDatabase {
   }
 
   @Override
-  public FavoriteDao getFavoriteDao() {
+  public FavoriteDao favoriteDao() {
     // Built lazily once per database. The volatile field lets the unlocked check see a fully built
     // DAO, and the recheck under the lock stops two threads from each creating one.
     if (_favoriteDao != null) {

@@ -14,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 /**
  * Starts the app in Robolectric, its host here, as the launcher would, and prints what the main
  * screen shows. Not part of the test run: the README's start command runs it.
@@ -34,13 +36,11 @@ public class StartApp {
             next = shadowOf(splash).getNextStartedActivity();
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         System.out.println("Splash finished: " + splash.isFinishing() + "; now showing "
                 + main.getComponentName().getShortClassName());
         System.out.println("Title: " + main.getSupportActionBar().getTitle());
         RecyclerView rows = main.findViewById(R.id.recycler_view);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView name = rows.getChildAt(i).findViewById(R.id.text_view_cat_name);
             System.out.println("Category: " + name.getText());

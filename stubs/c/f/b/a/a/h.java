@@ -27,6 +27,14 @@ public class h extends View {
         this.adSize = adSize;
     }
 
+    /** Takes the space of its size, as the banner would. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(adSize == null ? 0 : Math.round(adSize.width * density),
+                adSize == null ? 0 : Math.round(adSize.height * density));
+    }
+
     /** loadAd: no ad ever loads. */
     public void a(e request) {
     }

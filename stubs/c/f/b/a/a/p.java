@@ -6,10 +6,7 @@ import java.util.List;
  * Stand-in for Google Mobile Ads' RequestConfiguration under its minified name.
  */
 public class p {
-    public final List<String> testDeviceIds;
-
     public p(int tagForChildDirectedTreatment, int tagForUnderAgeOfConsent, String maxAdContentRating,
              List<String> testDeviceIds, String personalizationState) {
-        this.testDeviceIds = testDeviceIds;
     }
 }

@@ -20,8 +20,8 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     /**
-     * Each onPageSelected callback refreshes the favourite icon on the executor; the other two callbacks
-     * do nothing.
+     * Each onPageSelected callback refreshes the favourite icon on the executor; the other two
+     * callbacks do nothing.
      */
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
     public void onPageSelected(int i) {

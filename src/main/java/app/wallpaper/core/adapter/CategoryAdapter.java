@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.Category;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import c.f.b.a.a.l;
 import c.f.b.a.f.a.rm2;
 import c.f.b.a.f.a.yk2;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.zalleza.blackpinkwallpaper.CategoryActivity;
 import com.zalleza.blackpinkwallpaper.R;
 

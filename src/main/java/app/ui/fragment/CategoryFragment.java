@@ -37,6 +37,7 @@ public class CategoryFragment extends Fragment {
     public List<Category> categories;
     public ProgressBar progressBar;
     public e categoryRef;
+    public p categoryListener;
 
     public CategoryFragment() {
 
@@ -62,7 +63,7 @@ public class CategoryFragment extends Fragment {
         adapter = new CategoryAdapter(getActivity(), categories);
         recyclerView.setAdapter(adapter);
         categoryRef = h.a().b("categories");
-        categoryRef.a(new p() {
+        categoryListener = new p() {
             @Override
             public void a(c_2 error) {
 
@@ -73,6 +74,8 @@ public class CategoryFragment extends Fragment {
                 // Only fill the list when the snapshot holds data
                 if(!snapshot.a.c_4.isEmpty()) {
                     progressBar.setVisibility(View.GONE);
+                    // A later delivery holds the whole node again, so it replaces the list.
+                    categories.clear();
                     Iterator<m> iterator = snapshot.a.iterator();
                     a_2 children = new a_2(snapshot, iterator);
                     a_2.a childIterator = new a_2.a(children);
@@ -90,7 +93,14 @@ public class CategoryFragment extends Fragment {
                     adapter.notifyDataSetChanged();
                 }
             }
-        });
+        };
+        categoryRef.a(categoryListener);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        categoryRef.b(categoryListener);
+        super.onDestroyView();
     }
 }

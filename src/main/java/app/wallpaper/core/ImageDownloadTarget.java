@@ -43,7 +43,7 @@ public class ImageDownloadTarget extends CustomTarget<Bitmap> {
         File directory = new File(StringHelper.newBuilderPair(storageRoot, "/")
                 .append(wallpaper.getString(R.string.app_name)).toString());
         // The mkdir result is ignored. If the directory is missing, the stream below throws
-        // FileNotFoundException, which is only printed.
+        // FileNotFoundException, which is printed and reported as a failed download.
         directory.mkdir();
         File imageFile = new File(directory, fileName);
         if (imageFile.exists()) {
@@ -51,17 +51,22 @@ public class ImageDownloadTarget extends CustomTarget<Bitmap> {
         }
         try {
             FileOutputStream stream = new FileOutputStream(imageFile);
-            // 100 is the highest JPEG quality setting.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-            stream.flush();
-            stream.close();
+            try {
+                // 100 is the highest JPEG quality setting.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                stream.flush();
+            } finally {
+                stream.close();
+            }
             // let the media scanner pick up the new image
             wallpaper.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(imageFile)));
             Snackbar.make(wallpaper.rootLayout, "Download Successful", Snackbar.LENGTH_LONG).show();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            Snackbar.make(wallpaper.rootLayout, "Download Failed", Snackbar.LENGTH_LONG).show();
         } catch (IOException e) {
             e.printStackTrace();
+            Snackbar.make(wallpaper.rootLayout, "Download Failed", Snackbar.LENGTH_LONG).show();
         }
         // The dialog is dismissed whether or not the save succeeded.
         wallpaper.loadingDialog.dismiss();

@@ -19,7 +19,7 @@ public class WallpaperSetTarget extends CustomTarget<Bitmap> {
     }
 
     /**
-     * The resource is cast to Bitmap. An IOException is only printed and shows no snackbar; the
+     * The resource is cast to Bitmap. An IOException is printed and shows a failure snackbar; the
      * loading dialog is dismissed in both cases.
      */
     @Override
@@ -30,6 +30,7 @@ public class WallpaperSetTarget extends CustomTarget<Bitmap> {
             Snackbar.make(this.wallpaper.rootLayout, "Wallpaper set", Snackbar.LENGTH_LONG).show();
         } catch (IOException e) {
             e.printStackTrace();
+            Snackbar.make(this.wallpaper.rootLayout, "Wallpaper not set", Snackbar.LENGTH_LONG).show();
         }
         this.wallpaper.loadingDialog.dismiss();
     }

@@ -19,6 +19,7 @@ import java.util.TimerTask;
 public class SplashActivity extends AppCompatActivity{
 
     public l interstitialAd;
+    public Timer timer;
 
     public static final int clinitTrigger = 0;
 
@@ -46,7 +47,7 @@ public class SplashActivity extends AppCompatActivity{
 
         // After 3000 ms the Timer thread hands off to the UI thread. Starting activities and
         // creating ad objects both need the main thread.
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -67,5 +68,12 @@ public class SplashActivity extends AppCompatActivity{
                 });
             }
         }, 3000);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Leaving the splash early cancels the pending start, and the timer's thread ends.
+        timer.cancel();
+        super.onDestroy();
     }
 }

@@ -46,6 +46,7 @@ public class ViewWallpaper extends AppCompatActivity  {
 
     /**
      * Favorite toggles run on this pool of four threads, keeping database work off the UI thread.
+     * It is shut down when the activity is destroyed.
      */
     public ExecutorService executor = Executors.newFixedThreadPool(4);
     public FavoriteRoomDatabase favoriteDatabase;
@@ -145,5 +146,11 @@ public class ViewWallpaper extends AppCompatActivity  {
                 executor.execute(new FavoriteToggler(ViewWallpaper.this));
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        executor.shutdown();
+        super.onDestroy();
     }
 }

@@ -61,6 +61,16 @@ public class CategoriesTest {
     }
 
     @Test
+    public void aChangedCategoriesNodeReplacesTheList() throws Exception {
+        CategoryFragment fragment = categories();
+        Host.useDatabase("{\"categories\": {\"Gold\": {\"desc\": \"Gold wallpapers\", \"thumbnail\": \"gold.png\"}}}");
+        fragment.categoryRef.a(fragment.categoryListener);
+        Host.idle();
+        assertEquals(1, fragment.recyclerView.getAdapter().getItemCount());
+        assertEquals("Gold", fragment.categories.get(0).key);
+    }
+
+    @Test
     public void anEmptyCategoriesNodeKeepsTheSpinner() throws Exception {
         Host.useDatabase("{\"categories\": {}}");
         CategoryFragment fragment = categories();

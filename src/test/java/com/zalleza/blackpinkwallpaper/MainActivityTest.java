@@ -94,11 +94,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void favoritesMenuShowsFavoriteFragment() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void favoritesMenuShowsFavoriteFragmentAndARotationKeepsItAlone() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         shadowOf(main).clickMenuItem(R.id.action_settings);
         Host.idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container_fragment) instanceof FavoriteFragment);
         assertEquals("Favorites", ShadowToast.getTextOfLatestToast());
+
+        main = controller.recreate().get();
+        Host.idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container_fragment) instanceof FavoriteFragment);
     }
 }

@@ -3,8 +3,6 @@ package app.wallpaper.core;
 import android.app.Dialog;
 import android.view.View;
 
-import com.zalleza.blackpinkwallpaper.MainActivity;
-
 /**
  * Dismisses the dialog it was built with, whichever view was clicked.
  */
@@ -17,9 +15,6 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dialog shown = this.dialog;
-        // reading the static field makes sure MainActivity's class is initialised
-        int clinit = MainActivity.clinitTrigger;
-        shown.dismiss();
+        this.dialog.dismiss();
     }
 }

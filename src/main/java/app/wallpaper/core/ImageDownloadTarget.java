@@ -33,8 +33,6 @@ public class ImageDownloadTarget extends CustomTarget<Bitmap> {
     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
         Bitmap bitmap = (Bitmap) resource;
         ViewWallpaper wallpaper = this.wallpaper;
-        // reading the static field makes sure ViewWallpaper's class is initialised
-        int clinit = ViewWallpaper.clinitTrigger;
         Objects.requireNonNull(wallpaper);
         // A random UUID name means each download creates a new file instead of overwriting an
         // earlier one.

@@ -1,7 +1,5 @@
 package app.wallpaper.core;
 
-import com.zalleza.blackpinkwallpaper.SplashActivity;
-
 /**
  * A single shared instance; the callback ignores the status it receives.
  */
@@ -10,7 +8,5 @@ public final class SplashAdListener implements c.f.b.a.a.w.c_2 {
 
     @Override
     public final void a(c.f.b.a.a.w.b_2 initializationStatus) {
-        // reading the static field makes sure SplashActivity's class is initialised
-        int clinit = SplashActivity.clinitTrigger;
     }
 }

@@ -52,8 +52,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public FragmentManager fragmentManager;
     public FragmentTransaction fragmentTransaction;
 
-    public static final int clinitTrigger = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
 

@@ -21,8 +21,6 @@ public class SplashActivity extends AppCompatActivity{
     public l interstitialAd;
     public Timer timer;
 
-    public static final int clinitTrigger = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState){
 

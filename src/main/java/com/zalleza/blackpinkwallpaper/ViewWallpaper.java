@@ -42,8 +42,6 @@ public class ViewWallpaper extends AppCompatActivity  {
     public FloatingActionButton setButton;
     public FloatingActionButton favoriteButton;
 
-    public static final int clinitTrigger = 0;
-
     /**
      * Favorite toggles run on this pool of four threads, keeping database work off the UI thread.
      * It is shut down when the activity is destroyed.

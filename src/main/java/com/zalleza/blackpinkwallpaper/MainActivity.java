@@ -212,9 +212,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (adView != null) {
             pm2 controller = adView.c_4;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 yk2 manager = controller.h;
                 if (manager != null) {
                     manager.destroy();
@@ -234,9 +231,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (adView != null) {
             pm2 controller = adView.c_4;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 yk2 manager = controller.h;
                 if (manager != null) {
                     manager.pause();
@@ -255,9 +249,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (adView != null) {
             pm2 controller = adView.c_4;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 yk2 manager = controller.h;
                 if (manager != null) {
                     manager.C();

@@ -96,9 +96,6 @@ public class CategoryAdapter extends RecyclerView.Adapter{
             Objects.requireNonNull(adDelegate);
             boolean loaded;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 yk2 adService = adDelegate.e;
                 // No ad service counts as not loaded.
                 if (adService != null) {

@@ -1,6 +1,5 @@
 package app.wallpaper.core;
 
-import app.db.favorite.FavoriteDaoImpl;
 import app.state.AppState;
 
 import com.zalleza.blackpinkwallpaper.R;
@@ -21,7 +20,7 @@ public class FavoriteIconUpdater implements Runnable {
     public void run() {
         // The pager position must be a valid index into AppState.items.
         String current = AppState.items.get(this.wallpaper.viewPager.getCurrentItem());
-        if (((FavoriteDaoImpl) this.wallpaper.favoriteDatabase.favoriteDao()).findByLinkImage(current) != null) {
+        if (this.wallpaper.favoriteDatabase.favoriteDao().findByLinkImage(current) != null) {
             this.wallpaper.favoriteButton.setIconDrawable(this.wallpaper.getDrawable(R.drawable.ic_favorite_yes));
         } else {
             this.wallpaper.favoriteButton.setIconDrawable(this.wallpaper.getDrawable(R.drawable.ic_favorite_no));

@@ -23,7 +23,7 @@ public class FavoriteToggler implements Runnable {
     @Override
     public void run() {
         String current = AppState.items.get(this.wallpaper.viewPager.getCurrentItem());
-        if (((FavoriteDaoImpl) this.wallpaper.favoriteDatabase.favoriteDao()).findByLinkImage(current) == null) {
+        if (this.wallpaper.favoriteDatabase.favoriteDao().findByLinkImage(current) == null) {
             // not a favorite yet: insert it inside a transaction
             FavoriteDao dao = this.wallpaper.favoriteDatabase.favoriteDao();
             // The second field is the current time in milliseconds, written as decimal digits.

@@ -30,9 +30,7 @@ public class ImageDownloadTarget extends CustomTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-        Bitmap bitmap = (Bitmap) resource;
-        ViewWallpaper wallpaper = this.wallpaper;
+    public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
         Objects.requireNonNull(wallpaper);
         // A random UUID name means each download creates a new file instead of overwriting an
         // earlier one.

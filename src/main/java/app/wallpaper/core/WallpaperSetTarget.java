@@ -19,14 +19,14 @@ public class WallpaperSetTarget extends CustomTarget<Bitmap> {
     }
 
     /**
-     * The resource is cast to Bitmap. An IOException is printed and shows a failure snackbar; the
-     * loading dialog is dismissed in both cases.
+     * An IOException is printed and shows a failure snackbar; the loading dialog is dismissed in
+     * both cases.
      */
     @Override
     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
         WallpaperManager instance = WallpaperManager.getInstance(this.wallpaper);
         try {
-            instance.setBitmap((Bitmap) bitmap);
+            instance.setBitmap(bitmap);
             Snackbar.make(this.wallpaper.rootLayout, "Wallpaper set", Snackbar.LENGTH_LONG).show();
         } catch (IOException e) {
             e.printStackTrace();

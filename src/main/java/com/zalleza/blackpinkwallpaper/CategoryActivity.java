@@ -39,7 +39,7 @@ public class CategoryActivity extends AppCompatActivity {
         // the listing path becomes "Wallpaper/null/".
         String categoryName = getIntent().getStringExtra("category");
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(categoryName);
 
         setSupportActionBar(toolbar);

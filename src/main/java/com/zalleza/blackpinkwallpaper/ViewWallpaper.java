@@ -114,7 +114,7 @@ public class ViewWallpaper extends AppCompatActivity  {
                     // The current pager position indexes AppState.items, and the image is
                     // requested at screen size.
                     request.load(AppState.items.get(viewPager.getCurrentItem()));
-                    ((RequestBuilder<Bitmap>) request.override(AppState.total, AppState.selected))
+                    request.override(AppState.total, AppState.selected)
                             .into(new ImageDownloadTarget(ViewWallpaper.this));
                 }
             }
@@ -129,7 +129,7 @@ public class ViewWallpaper extends AppCompatActivity  {
                 loadingDialog.show();
                 RequestBuilder<Bitmap> request = Glide.with(ViewWallpaper.this).asBitmap();
                 request.load(AppState.items.get(viewPager.getCurrentItem()));
-                ((RequestBuilder<Bitmap>) request.override(AppState.total, AppState.selected))
+                request.override(AppState.total, AppState.selected)
                         .into(new WallpaperSetTarget(ViewWallpaper.this));
             }
         });

@@ -18,7 +18,6 @@ import c.f.b.a.f.a.rm2;
 import c.f.b.a.f.a.yk2;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.zalleza.blackpinkwallpaper.CategoryActivity;
 import com.zalleza.blackpinkwallpaper.R;
 
@@ -56,9 +55,9 @@ public class CategoryAdapter extends RecyclerView.Adapter{
 
         // The placeholder is shown until the thumbnail loads.
         categoryViewHolder.title.setText(category.key);
-        ((RequestBuilder) Glide.with(context)
+        Glide.with(context)
                 .load(category.thumbnail)
-                .placeholder(R.drawable.place_holder))
+                .placeholder(R.drawable.place_holder)
                 .into(categoryViewHolder.image);
     }
 

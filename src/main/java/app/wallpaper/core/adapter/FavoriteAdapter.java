@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.holder.FavoriteViewHolder;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import com.zalleza.blackpinkwallpaper.R;
 
@@ -37,11 +36,11 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
         // Requests with 300 and 500 (PicturesAdapter uses 250 and 500), showing the placeholder
         // until the image loads.
         FavoriteViewHolder favoriteViewHolder = (FavoriteViewHolder) holder;
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this.context)
+        Glide.with(this.context)
                 .load(this.items.get(position))
-                .centerCrop())
-                .override(300, 500))
-                .placeholder(R.drawable.placeholder))
+                .centerCrop()
+                .override(300, 500)
+                .placeholder(R.drawable.placeholder)
                 .into(favoriteViewHolder.image);
         // A new listener is set on every bind, and all of them refer back to this adapter.
         favoriteViewHolder.clickListener = new CategoryClickListener(this);

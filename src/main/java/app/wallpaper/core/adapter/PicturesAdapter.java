@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.wallpaper.core.holder.PictureViewHolder;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import com.zalleza.blackpinkwallpaper.R;
 
@@ -37,11 +36,11 @@ public class PicturesAdapter extends RecyclerView.Adapter {
         // Requests with 250 and 500 (FavoriteAdapter uses 300 and 500), showing the placeholder
         // until the image loads.
         PictureViewHolder pictureViewHolder = (PictureViewHolder) holder;
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this.context)
+        Glide.with(this.context)
                 .load(this.items.get(position))
-                .centerCrop())
-                .override(250, 500))
-                .placeholder(R.drawable.place_holder))
+                .centerCrop()
+                .override(250, 500)
+                .placeholder(R.drawable.place_holder)
                 .into(pictureViewHolder.image);
         // A new listener is set on every bind, and all of them refer back to this adapter.
         pictureViewHolder.clickListener = new FavoriteClickListener(this);

@@ -43,7 +43,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
                 .placeholder(R.drawable.placeholder)
                 .into(favoriteViewHolder.image);
         // A new listener is set on every bind, and all of them refer back to this adapter.
-        favoriteViewHolder.clickListener = new CategoryClickListener(this);
+        favoriteViewHolder.clickListener = new FavoriteClickListener(this);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -43,7 +43,7 @@ public class PicturesAdapter extends RecyclerView.Adapter {
                 .placeholder(R.drawable.place_holder)
                 .into(pictureViewHolder.image);
         // A new listener is set on every bind, and all of them refer back to this adapter.
-        pictureViewHolder.clickListener = new FavoriteClickListener(this);
+        pictureViewHolder.clickListener = new PictureClickListener(this);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

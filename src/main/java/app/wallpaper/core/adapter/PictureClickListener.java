@@ -10,22 +10,21 @@ import com.zalleza.blackpinkwallpaper.ViewWallpaper;
 import app.wallpaper.core.listener.OnItemClickListener;
 
 /**
- * Opens ViewWallpaper at the clicked favourite.
+ * Opens ViewWallpaper at the clicked picture.
  */
-public class CategoryClickListener implements OnItemClickListener {
-    public final FavoriteAdapter adapter;
+public class PictureClickListener implements OnItemClickListener {
+    public final PicturesAdapter adapter;
 
-    public CategoryClickListener(FavoriteAdapter adapter) {
+    public PictureClickListener(PicturesAdapter adapter) {
         this.adapter = adapter;
     }
 
-    @Override
+    @Override // app.wallpaper.core.listener.OnItemClickListener
     public void onItemClick(View v, int position) {
-        // AppState.items is shared static state and must be set before the activity starts,
-        // because "current_img" indexes this list.
-        AppState.items = this.adapter.items;
         Intent intent = new Intent(this.adapter.context, ViewWallpaper.class);
         intent.putExtra("current_img", position);
+        // Must be set before startActivity, because "current_img" indexes this list.
+        AppState.items = this.adapter.items;
         this.adapter.context.startActivity(intent);
     }
 }

@@ -7,6 +7,6 @@ public class AppState {
      * Starts null and nothing here assigns it, so callers must check before use.
      */
     public static List<String> items;
-    public static int selected = 0;
-    public static int total = 0;
+    public static int screenHeight = 0;
+    public static int screenWidth = 0;
 }

@@ -59,10 +59,10 @@ public class ViewWallpaper extends AppCompatActivity  {
         final Point size = new Point();
         display.getSize(size);
 
-        // The screen size in pixels is stored in AppState.total (width) and AppState.selected
-        // (height). These values later serve as the target size for the download and set requests.
-        AppState.total = size.x;
-        AppState.selected = size.y;
+        // The screen size in pixels later serves as the target size for the download and set
+        // requests.
+        AppState.screenWidth = size.x;
+        AppState.screenHeight = size.y;
 
         favoriteDatabase = FavoriteRoomDatabase.getDatabase(this);
 
@@ -114,7 +114,7 @@ public class ViewWallpaper extends AppCompatActivity  {
                     // The current pager position indexes AppState.items, and the image is
                     // requested at screen size.
                     request.load(AppState.items.get(viewPager.getCurrentItem()));
-                    request.override(AppState.total, AppState.selected)
+                    request.override(AppState.screenWidth, AppState.screenHeight)
                             .into(new ImageDownloadTarget(ViewWallpaper.this));
                 }
             }
@@ -129,7 +129,7 @@ public class ViewWallpaper extends AppCompatActivity  {
                 loadingDialog.show();
                 RequestBuilder<Bitmap> request = Glide.with(ViewWallpaper.this).asBitmap();
                 request.load(AppState.items.get(viewPager.getCurrentItem()));
-                request.override(AppState.total, AppState.selected)
+                request.override(AppState.screenWidth, AppState.screenHeight)
                         .into(new WallpaperSetTarget(ViewWallpaper.this));
             }
         });

@@ -70,11 +70,11 @@ public class ViewWallpaper extends AppCompatActivity  {
             viewPager = findViewById(R.id.viewPager);
 
             // Without a "current_img" extra, the pager opens at index 0.
-            int categorySelected = getIntent().getIntExtra("current_img", 0);
+            int currentImage = getIntent().getIntExtra("current_img", 0);
 
             pagerAdapter = new ListPagerAdapter(this, AppState.items);
             viewPager.setAdapter(pagerAdapter);
-            viewPager.setCurrentItem(categorySelected);
+            viewPager.setCurrentItem(currentImage);
 
             // Notify the pager adapter's observers that the data changed
             pagerAdapter.notifyDataSetChanged();

@@ -7,5 +7,5 @@ import android.view.View;
  * "current_img".
  */
 public interface OnItemClickListener {
-    void onItemClick(View view, int i);
+    void onItemClick(View view, int position);
 }

@@ -2,6 +2,8 @@ package app.db.favorite;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import b.t.f;
 import b.t.h;
 import b.t.j;
@@ -61,8 +63,8 @@ public final class FavoriteDaoImpl implements FavoriteDao {
         database.b();
         final Cursor _cursor = b.t.l.b_2.c(database, _statement, false, null);
         try {
-            final int _cursorIndexOfLinkImage = b.h.b.f.D(_cursor, "linkimage");
-            final int _cursorIndexOfTime = b.h.b.f.D(_cursor, "time");
+            final int _cursorIndexOfLinkImage = CursorUtil.getColumnIndexOrThrow(_cursor, "linkimage");
+            final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
             final FavoriteItem _result;
             // Only the first matching row is read; no match gives null.
             if(_cursor.moveToFirst()) {
